@@ -1,4 +1,5 @@
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URL;
 import java.util.ResourceBundle;
 
@@ -32,6 +33,7 @@ public class BMICalculatorAppController {
             System.out.println(BMIpart1);
             BigDecimal BMIpart2= inchesTotal.multiply(inchesTotal);
             System.out.println(BMIpart2);
+            BMITextField.setText(BMIpart1.divide(BMIpart2, 1, RoundingMode.HALF_UP).toString());
 
         }catch (NumberFormatException ex){
             FeetTextField.setText("Feet");
